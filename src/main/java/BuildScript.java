@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,13 +37,17 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
-        CallSite[] __$callSiteArray = getCallSiteArray();
-        // Applying the plugin first lets the later android call resolve.
-        __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        __$callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
-        Object depClosure;
-        depClosure = __$callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
-        return depClosure;
+        try {
+            CallSite[] __$callSiteArray = getCallSiteArray();
+            // Applying the plugin first lets the later android call resolve.
+            __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            __$callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
+            Object depClosure;
+            depClosure = __$callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
+            return depClosure;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -18,7 +18,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, 30);
         __$callSiteArray[1].callCurrent(this, "30.0.3");
@@ -29,7 +29,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

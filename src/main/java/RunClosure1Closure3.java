@@ -18,7 +18,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "com.example.devuser.booklistingapp");
         __$callSiteArray[1].callCurrent(this, 16);
@@ -29,7 +29,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -18,7 +18,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object buildTypes;
         buildTypes = __$callSiteArray[0].callCurrent(this, new RunClosure1Closure4Closure5(this, getThisObject()));
@@ -26,7 +26,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -18,7 +18,7 @@ public final class RunClosure1Closure4Closure5 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
         Object defProguard;
@@ -27,7 +27,7 @@ public final class RunClosure1Closure4Closure5 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -18,7 +18,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         __$callSiteArray[2].callCurrent(this, "com.android.support.test.espresso:espresso-core:2.2.2", new RunClosure2Closure6(this, getThisObject()));
@@ -29,7 +29,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
