@@ -63,13 +63,13 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
-            array = $createCallSiteArray_2();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray $createCallSiteArray_2() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;

@@ -72,13 +72,13 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
-            array = $createCallSiteArray_2();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray $createCallSiteArray_2() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray callSiteArray = $createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
