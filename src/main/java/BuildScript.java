@@ -42,9 +42,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
             // Applying the plugin first lets the later android call resolve.
             __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
             __$callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
-            Object depClosure;
-            depClosure = __$callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
-            return depClosure;
+            return __$callSiteArray[2].callCurrent(this, new RunClosure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }

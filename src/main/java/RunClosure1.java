@@ -23,9 +23,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         __$callSiteArray[0].callCurrent(this, 30);
         __$callSiteArray[1].callCurrent(this, "30.0.3");
         __$callSiteArray[2].callCurrent(this, new RunClosure1Closure3(this, getThisObject()));
-        Object buildTypes;
-        buildTypes = __$callSiteArray[3].callCurrent(this, new RunClosure1Closure4(this, getThisObject()));
-        return buildTypes;
+        return __$callSiteArray[3].callCurrent(this, new RunClosure1Closure4(this, getThisObject()));
     }
 
     @Generated

@@ -20,9 +20,7 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        Object buildTypes;
-        buildTypes = __$callSiteArray[0].callCurrent(this, new RunClosure1Closure4Closure5(this, getThisObject()));
-        return buildTypes;
+        return __$callSiteArray[0].callCurrent(this, new RunClosure1Closure4Closure5(this, getThisObject()));
     }
 
     @Generated

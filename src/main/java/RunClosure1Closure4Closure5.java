@@ -20,10 +20,8 @@ public final class RunClosure1Closure4Closure5 extends Closure implements Genera
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, Boolean.valueOf(false));
-        Object defProguard;
-        defProguard = __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
-        return defProguard;
+        __$callSiteArray[0].callCurrent(this, false);
+        return __$callSiteArray[1].callCurrent(this, __$callSiteArray[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
     }
 
     @Generated
