@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     public BuildScript() {
         super();
-        getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-            CallSite[] __$callSiteArray = getCallSiteArray();
+            CallSite[] __$callSiteArray = $getCallSiteArray();
             // Applying the plugin first lets the later android call resolve.
             __$callSiteArray[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
             __$callSiteArray[1].callCurrent(this, new RunClosure1(this, this));
@@ -62,7 +62,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return localInfo.getMetaClass();
     }
 
-    private static void createCallSiteArray1(String[] names) {
+    private static void $createCallSiteArray_1(String[] names) {
         // Indices must match those used in run: 0 apply, 1 android, 2 dependencies; reordering
         // sends calls to the wrong name.
         names[0] = "apply";
@@ -70,10 +70,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         names[2] = "dependencies";
     }
 
-    private static CallSiteArray createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         // Length must cover every index run uses, so a fourth call needs a larger array.
         String[] names = new String[3];
-        createCallSiteArray1(names);
+        $createCallSiteArray_1(names);
         return new CallSiteArray(BuildScript.class, names);
     }
 
@@ -83,19 +83,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     private static SoftReference $callSiteArray;
 
-    private static CallSite[] getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         // The array is held softly, so it may be cleared under memory pressure; it is then rebuilt
         // and re-instrumented here.
         if ($callSiteArray == null || ((array = (CallSiteArray) $callSiteArray.get()) == null)) {
-            array = instrumentedCallSiteArray();
+            array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
 
-    private static CallSiteArray instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = createCallSiteArray();
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
         // Instrumentation runs before the array is cached, so every returned array is
         // instrumented.
         Instrumented.groovyCallSites(callSiteArray);
